@@ -104,6 +104,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 			
 			//-------------------MobLeaderBoard
 			List<String>list = getConfig().getStringList("MLB.Players");
+			boolean noPlayers = list.isEmpty() && getConfig().getStringList("OLB.Players").isEmpty();
 			
 			// An empty MLB.Players means no one has been registered yet in this config, and that
 			// is when the reward defaults are added. addDefault does not replace values already
@@ -200,11 +201,11 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 				
 			}
 			
-			// list and list2 hold the player lists as read before this join added a name. Both
-			// being empty means this is the first registration on an empty config. The "Notfiy"
+			// noPlayers holds whether both player lists were empty as read, before this join added a
+			// name: the first registration on an empty config. The "Notfiy"
 			// default of false keeps the "+1" messages off until the config turns them on. The key
 			// is spelled exactly as notify() reads it, and the two must stay identical.
-			if(list.isEmpty() && list2.isEmpty()){
+			if(noPlayers){
 				getConfig().addDefault("Notfiy", false);
 			}
 			
