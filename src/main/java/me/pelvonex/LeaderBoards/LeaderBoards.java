@@ -158,6 +158,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 				getConfig().set("MLB." + playername + ".Spider", 0);
 				getConfig().set("MLB." + playername + ".Squid", 0);
 				getConfig().set("MLB." + playername + ".Villager", 0);
+				getConfig().set("MLB." + playername + ".Witch", 0);
 				getConfig().set("MLB." + playername + ".Wither", 0);
 				getConfig().set("MLB." + playername + ".Wither Skeleton", 0);
 				getConfig().set("MLB." + playername + ".Wolf", 0);
@@ -246,10 +247,11 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 			// mode. The matching category is then incremented, an optional streak reward is paid,
 			// and the player's MLB Total is rebuilt.
 			Entity entity = event.getEntity();
-			// The last damage cause can be null when no damage was recorded; casting null just
-			// yields null, and the check below filters it out.
+			// The last damage cause can be null when no damage was recorded, or damage that no
+			// entity dealt (burning, a fall, lava); both leave nEvent null, and the check below
+			// filters it out.
 			EntityDamageEvent e = entity.getLastDamageCause();
-			EntityDamageByEntityEvent nEvent = (EntityDamageByEntityEvent)e;
+			EntityDamageByEntityEvent nEvent = e instanceof EntityDamageByEntityEvent ? (EntityDamageByEntityEvent)e : null;
 			
 			List<String>list = getConfig().getStringList("Worlds");
 			
@@ -272,9 +274,9 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 						// not.
 						if(killer.getGameMode() != GameMode.CREATIVE){
 					// The first matching branch wins, so a subtype must be tested before its
-					// supertype. CaveSpider comes before Spider, MagmaCube before Slime and
-					// PigZombie before Zombie. Moving a supertype up would file those kills under
-					// the wrong key.
+					// supertype. CaveSpider comes before Spider, MagmaCube before Slime,
+					// PigZombie before Zombie and MushroomCow before Cow. Moving a supertype up would
+					// file those kills under the wrong key.
 					if(entity instanceof Blaze){
 						// Each category follows the same steps: read, increment, send the optional
 						// "+1", write back and save, then check for a reward.
@@ -331,6 +333,23 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 							num++;
 							notify(killer);
 							getConfig().set("MLB." + playername + ".Chicken", num);
+							saveConfig();
+							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
+								int inte = getConfig().getInt("MLB.Reward.Streak");
+								int x = getConfig().getInt("MLB.Reward.Quantity");
+								int blockid = getConfig().getInt("MLB.Reward.Item");
+								for(int i=0; i<1000; i++){
+									if(num==(inte*i)){
+										killer.getInventory().addItem(new ItemStack(Material.getMaterial(blockid),x));
+										killer.sendMessage(ChatColor.GREEN + "+" + x + Material.getMaterial(blockid).name());
+									}
+								}
+							}
+						}else if(entity instanceof MushroomCow){
+							int num = getConfig().getInt("MLB." + playername + ".Mushroom Cow");
+							num++;
+							notify(killer);
+							getConfig().set("MLB." + playername + ".Mushroom Cow", num);
 							saveConfig();
 							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
 								int inte = getConfig().getInt("MLB.Reward.Streak");
@@ -462,12 +481,6 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 									}
 								}
 							}
-						}else if(entity instanceof MushroomCow){
-							int num = getConfig().getInt("MLB." + playername + ".Mushroom Cow");
-							num++;
-							notify(killer);
-							getConfig().set("MLB." + playername + ".Mushroom Cow", num);
-							saveConfig();
 						}else if(entity instanceof Pig){
 							int num = getConfig().getInt("MLB." + playername + ".Pig");
 							num++;
@@ -741,10 +754,10 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 								}
 							}
 						}else if(entity instanceof WitherSkull){
-							int num = getConfig().getInt("MLB." + playername + ".Wither_Skeleton");
+							int num = getConfig().getInt("MLB." + playername + ".Wither Skeleton");
 							num++;
 							notify(killer);
-							getConfig().set("MLB." + playername + ".Wither_Skeleton", num);
+							getConfig().set("MLB." + playername + ".Wither Skeleton", num);
 							saveConfig();
 							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
 								int inte = getConfig().getInt("MLB.Reward.Streak");
@@ -840,6 +853,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 					int Spider1 = getConfig().getInt("MLB." + playername + ".Spider");
 					int Squid1 = getConfig().getInt("MLB." + playername + ".Squid");
 					int Villager1 = getConfig().getInt("MLB." + playername + ".Villager");
+					int Witch1 = getConfig().getInt("MLB." + playername + ".Witch");
 					int Wither1 = getConfig().getInt("MLB." + playername + ".Wither");
 					int Wither_Skeleton = getConfig().getInt("MLB." + playername + ".Wither Skeleton");
 					int Wolf1 = getConfig().getInt("MLB." + playername + ".Wolf");
@@ -847,7 +861,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 						
 					int Total = (Bat1 + Blaze1 + Cave_Spider + Chicken1 + Cow1 + Creeper1 + Ender_Dragon + Enderman1 + Fish1 +
 							Ghast1 + Giant1 + Iron_Golem + Magma_Cube + Mushroom_Cow + Ocelot1 + Pig1 + Pig_Zombie + Players +
-							Sheep1 + Silverfish1 + Skeleton1 + Slime1 + Snowman1 + Spider1 + Squid1 + Villager1 + Wither1 + Wither_Skeleton + Wolf1 + Zombie1);
+							Sheep1 + Silverfish1 + Skeleton1 + Slime1 + Snowman1 + Spider1 + Squid1 + Villager1 + Witch1 + Wither1 + Wither_Skeleton + Wolf1 + Zombie1);
 					
 					// Total is set in memory only; the saveConfig at the end of the method writes
 					// it out.
@@ -885,11 +899,39 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 							notify(killer);
 							getConfig().set("MLB." + playername + ".Cave Spider", num);
 							saveConfig();
+							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
+								int inte = getConfig().getInt("MLB.Reward.Streak");
+								int x = getConfig().getInt("MLB.Reward.Quantity");
+								int blockid = getConfig().getInt("MLB.Reward.Item");
+								for(int i=0; i<1000; i++){
+									if(num==(inte*i)){
+										killer.getInventory().addItem(new ItemStack(Material.getMaterial(blockid),x));
+										killer.sendMessage(ChatColor.GREEN + "+" + x + Material.getMaterial(blockid).name());
+									}
+								}
+							}
 						}else if(entity instanceof Chicken){
 							int num = getConfig().getInt("MLB." + playername + ".Chicken");
 							num++;
 							notify(killer);
 							getConfig().set("MLB." + playername + ".Chicken", num);
+							saveConfig();
+							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
+								int inte = getConfig().getInt("MLB.Reward.Streak");
+								int x = getConfig().getInt("MLB.Reward.Quantity");
+								int blockid = getConfig().getInt("MLB.Reward.Item");
+								for(int i=0; i<1000; i++){
+									if(num==(inte*i)){
+										killer.getInventory().addItem(new ItemStack(Material.getMaterial(blockid),x));
+										killer.sendMessage(ChatColor.GREEN + "+" + x + Material.getMaterial(blockid).name());
+									}
+								}
+							}
+						}else if(entity instanceof MushroomCow){
+							int num = getConfig().getInt("MLB." + playername + ".Mushroom Cow");
+							num++;
+							notify(killer);
+							getConfig().set("MLB." + playername + ".Mushroom Cow", num);
 							saveConfig();
 							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
 								int inte = getConfig().getInt("MLB.Reward.Streak");
@@ -1009,23 +1051,6 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 							num++;
 							notify(killer);
 							getConfig().set("MLB." + playername + ".Magma Cube", num);
-							saveConfig();
-							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
-								int inte = getConfig().getInt("MLB.Reward.Streak");
-								int x = getConfig().getInt("MLB.Reward.Quantity");
-								int blockid = getConfig().getInt("MLB.Reward.Item");
-								for(int i=0; i<1000; i++){
-									if(num==(inte*i)){
-										killer.getInventory().addItem(new ItemStack(Material.getMaterial(blockid),x));
-										killer.sendMessage(ChatColor.GREEN + "+" + x + Material.getMaterial(blockid).name());
-									}
-								}
-							}
-						}else if(entity instanceof MushroomCow){
-							int num = getConfig().getInt("MLB." + playername + ".Mushroom Cow");
-							num++;
-							notify(killer);
-							getConfig().set("MLB." + playername + ".Mushroom Cow", num);
 							saveConfig();
 							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
 								int inte = getConfig().getInt("MLB.Reward.Streak");
@@ -1311,10 +1336,10 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 								}
 							}
 						}else if(entity instanceof WitherSkull){
-							int num = getConfig().getInt("MLB." + playername + ".Wither_Skeleton");
+							int num = getConfig().getInt("MLB." + playername + ".Wither Skeleton");
 							num++;
 							notify(killer);
-							getConfig().set("MLB." + playername + ".Wither_Skeleton", num);
+							getConfig().set("MLB." + playername + ".Wither Skeleton", num);
 							saveConfig();
 							if(getConfig().getBoolean("MLB.Reward.Enabled") == true){
 								int inte = getConfig().getInt("MLB.Reward.Streak");
@@ -1408,6 +1433,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 					int Spider1 = getConfig().getInt("MLB." + playername + ".Spider");
 					int Squid1 = getConfig().getInt("MLB." + playername + ".Squid");
 					int Villager1 = getConfig().getInt("MLB." + playername + ".Villager");
+					int Witch1 = getConfig().getInt("MLB." + playername + ".Witch");
 					int Wither1 = getConfig().getInt("MLB." + playername + ".Wither");
 					int Wither_Skeleton = getConfig().getInt("MLB." + playername + ".Wither Skeleton");
 					int Wolf1 = getConfig().getInt("MLB." + playername + ".Wolf");
@@ -1415,7 +1441,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 						
 					int Total = (Bat1 + Blaze1 + Cave_Spider + Chicken1 + Cow1 + Creeper1 + Ender_Dragon + Enderman1 + Fish1 +
 							Ghast1 + Giant1 + Iron_Golem + Magma_Cube + Mushroom_Cow + Ocelot1 + Pig1 + Pig_Zombie + Players +
-							Sheep1 + Silverfish1 + Skeleton1 + Slime1 + Snowman1 + Spider1 + Squid1 + Villager1 + Wither1 + Wither_Skeleton + Wolf1 + Zombie1);
+							Sheep1 + Silverfish1 + Skeleton1 + Slime1 + Snowman1 + Spider1 + Squid1 + Villager1 + Witch1 + Wither1 + Wither_Skeleton + Wolf1 + Zombie1);
 					
 					getConfig().set("MLB." + playername + ".Total", Total);
 					}
@@ -1561,6 +1587,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 							int Spider = getConfig().getInt("MLB." + playername + ".Spider");
 							int Squid = getConfig().getInt("MLB." + playername + ".Squid");
 							int Villager = getConfig().getInt("MLB." + playername + ".Villager");
+							int Witch = getConfig().getInt("MLB." + playername + ".Witch");
 							int Wither = getConfig().getInt("MLB." + playername + ".Wither");
 							int Wither_Skeleton = getConfig().getInt("MLB." + playername + ".Wither Skeleton");
 							int Wolf = getConfig().getInt("MLB." + playername + ".Wolf");
@@ -1585,6 +1612,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 							player.sendMessage(ChatColor.GREEN + "Magma Cube: " + ChatColor.GRAY + Magma_Cube + ChatColor.GREEN + "       Wither Skeleton: " + ChatColor.GRAY + Wither_Skeleton);
 							player.sendMessage(ChatColor.GREEN + "Mushroom Cow: " + ChatColor.GRAY + Mushroom_Cow + ChatColor.GREEN + "       Wolf: " + ChatColor.GRAY + Wolf);
 							player.sendMessage(ChatColor.GREEN + "Ocelot: " + ChatColor.GRAY + Ocelot + ChatColor.GREEN + "       Zombie: " + ChatColor.GRAY + Zombie);
+							player.sendMessage(ChatColor.GREEN + "Witch: " + ChatColor.GRAY + Witch);
 							player.sendMessage(ChatColor.GREEN + "Total:  " + ChatColor.GOLD + Total);
 							player.sendMessage(ChatColor.GREEN + " ------------------------------ ");
 							
@@ -1711,6 +1739,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 									int Spider = getConfig().getInt("MLB." + playername1 + ".Spider");
 									int Squid = getConfig().getInt("MLB." + playername1 + ".Squid");
 									int Villager = getConfig().getInt("MLB." + playername1 + ".Villager");
+									int Witch = getConfig().getInt("MLB." + playername1 + ".Witch");
 									int Wither = getConfig().getInt("MLB." + playername1 + ".Wither");
 									int Wither_Skeleton = getConfig().getInt("MLB." + playername1 + ".Wither Skeleton");
 									int Wolf = getConfig().getInt("MLB." + playername1 + ".Wolf");
@@ -1733,6 +1762,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 									player.sendMessage(ChatColor.GREEN + "Magma Cube: " + ChatColor.GRAY + Magma_Cube + ChatColor.GREEN + "       Wither Skeleton: " + ChatColor.GRAY + Wither_Skeleton);
 									player.sendMessage(ChatColor.GREEN + "Mushroom Cow: " + ChatColor.GRAY + Mushroom_Cow + ChatColor.GREEN + "       Wolf: " + ChatColor.GRAY + Wolf);
 									player.sendMessage(ChatColor.GREEN + "Ocelot: " + ChatColor.GRAY + Ocelot + ChatColor.GREEN + "       Zombie: " + ChatColor.GRAY + Zombie);
+									player.sendMessage(ChatColor.GREEN + "Witch: " + ChatColor.GRAY + Witch);
 									player.sendMessage(ChatColor.GREEN + "Total:  " + ChatColor.GOLD + Total);
 									player.sendMessage(ChatColor.GREEN + " ------------------------------ ");
 									
