@@ -87,7 +87,10 @@ public class StandInServer implements Server, PluginManager {
 					fire(new PlayerJoinEvent(player));
 				}
 				case "gamemode" -> player(words[1]).gameMode = GameMode.valueOf(words[2]);
-				case "kill" -> die(words[2], player(words[1]).world, new EntityDamageByEntityEvent(player(words[1])));
+				case "kill" -> {
+					OnlinePlayer player = player(words[1]);
+					die(words[2], player.world, new EntityDamageByEntityEvent(player));
+				}
 				case "shoot" -> {
 					OnlinePlayer player = player(words[1]);
 					Entity arrow = entity("Projectile", player.world, null, player);
