@@ -1547,8 +1547,8 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 				public boolean onCommand(CommandSender sender, Command cmd, String label,
 						String[] args) {
 					// Both commands only read counters. The sender's own name selects the stats
-					// shown when no argument is given.
-					Player player = (Player)sender;
+					// shown when no argument is given; the console may send them too.
+					CommandSender player = sender;
 					String playername = player.getName();
 					
 					
@@ -1906,9 +1906,9 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 					// contents.
 					saveConfig();
 				
-					// Bukkit treats a false return as a usage error and sends the command's usage
-					// text from plugin.yml after the output above.
-					return false;
+					// A true return tells Bukkit the command was handled, so no usage text follows
+					// the output above.
+					return true;
 				}
 		
 	

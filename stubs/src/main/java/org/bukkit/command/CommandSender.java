@@ -3,5 +3,7 @@ package org.bukkit.command;
 
 public interface CommandSender {
 
+	String getName();
+
 	void sendMessage(String message);
 }
