@@ -124,14 +124,11 @@ public class StandInServer implements Server, PluginManager {
 			throw new IllegalArgumentException("no such console line");
 		}
 		String label = words[1].substring(1);
-		for (Map.Entry<String, Map<String, Object>> declared : plugin.getDescription().getCommands().entrySet()) {
-			if (declared.getKey().equalsIgnoreCase(label)) {
+		for (String declared : plugin.getDescription().getCommands().keySet()) {
+			if (declared.equalsIgnoreCase(label)) {
 				String[] args = Arrays.copyOfRange(words, 2, words.length);
 				try {
-					Object usage = declared.getValue().get("usage");
-					if (!plugin.onCommand(sender, new Command(declared.getKey()), label, args) && usage != null) {
-						sender.sendMessage(usage.toString());
-					}
+					plugin.onCommand(sender, new Command(declared), label, args);
 				} catch (RuntimeException e) {
 					e.printStackTrace(console);
 				}

@@ -7,8 +7,6 @@ import org.bukkit.inventory.PlayerInventory;
 
 public interface Player extends Entity, CommandSender {
 
-	String getName();
-
 	GameMode getGameMode();
 
 	PlayerInventory getInventory();
