@@ -1495,7 +1495,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 						notify(player);
 						getConfig().set("OLB." + playername + ".Gold", num);
 						saveConfig();
-					}else if((block.getId() == 73) || (block.getId() == 74)){
+					}else if(block == Material.REDSTONE_ORE || block == Material.GLOWING_REDSTONE_ORE){
 						// redstone ore, unlit or glowing
 						int num = getConfig().getInt("OLB." + playername + ".Redstone");
 						num++;

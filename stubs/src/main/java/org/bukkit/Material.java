@@ -12,10 +12,6 @@ public enum Material {
 		this.id = id;
 	}
 
-	public int getId() {
-		return id;
-	}
-
 	/** The material with this numeric id, or null when there is none. */
 	public static Material getMaterial(int id) {
 		for (Material material : values()) {
