@@ -1544,11 +1544,10 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 		
 				
 				@Override
-				public boolean onCommand(CommandSender sender, Command cmd, String label,
+				public boolean onCommand(CommandSender player, Command cmd, String label,
 						String[] args) {
 					// Both commands only read counters. The sender's own name selects the stats
 					// shown when no argument is given; the console may send them too.
-					CommandSender player = sender;
 					String playername = player.getName();
 					
 					
@@ -1706,7 +1705,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 								// lookup is exact and case-sensitive, unlike the Help and Top
 								// checks above.
 								List<String>list = getConfig().getStringList("MLB.Players");
-								String playername1 = args[0].toString();
+								String playername1 = args[0];
 								// Only names that have joined at least once are in MLB.Players.
 								if(list.contains(args[0])){
 									player.sendMessage(ChatColor.GREEN + "---------- " + playername1 + " ----------");
@@ -1874,7 +1873,7 @@ public class LeaderBoards extends JavaPlugin implements Listener{
 								
 								// Exact, case-sensitive match against OLB.Players.
 								List<String>list = getConfig().getStringList("OLB.Players");
-								String playername1 = args[0].toString();
+								String playername1 = args[0];
 								if(list.contains(args[0])){
 									
 									// Displays Player's Stats
